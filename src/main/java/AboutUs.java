@@ -14,9 +14,10 @@ public class AboutUs {
 	public void aboutusverify() throws Exception
 	{
 		System.setProperty("webdriver.chrome.driver",
-				"C:\\Users\\DevUser\\Downloads\\chromedriver_win32\\chromedriver.exe");
+				System.getProperty("webdriver.chrome.driver", "C:\\Users\\DevUser\\Downloads\\chromedriver_win32\\chromedriver.exe"));
 		ChromeOptions cho = new ChromeOptions();
 		cho.addArguments("headless");
+		cho.addArguments("no-sandbox");
 		ChromeDriver cmd = new ChromeDriver(cho);
 		cmd.get("http://0.0.0.0:3057");
 		cmd.manage().window().maximize();
